@@ -11,7 +11,7 @@ public final class Manifest {
         /**
          * Unlike the others, this name ends with the package instead of starting with it.
          */
-        public static final String shangjia="getui.permission.GetuiService.com.szm.shangjia";
+        public static final String shangjia="getui.permission.GetuiService.com.quatadex.shangjia";
         public static final String MESSAGE="com.quatadex.shangjia.push.permission.MESSAGE";
     } 
 }
